@@ -1,0 +1,21 @@
+package net.mcreator.swutmsextraplains.client.renderer;
+
+import net.mcreator.swutmsextraplains.entity.WhiteMushroomBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteMushroomBossRenderer extends HumanoidMobRenderer<WhiteMushroomBossEntity, HumanoidModel<WhiteMushroomBossEntity>> {
+	public WhiteMushroomBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WhiteMushroomBossEntity entity) {
+		return new ResourceLocation("swutms_extra_plains:textures/whitemushroomboss.png");
+	}
+}
