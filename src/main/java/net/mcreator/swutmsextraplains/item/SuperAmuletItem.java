@@ -1,0 +1,4 @@
+package net.mcreator.swutmsextraplains.item;
+
+public class SuperAmuletItem extends MiscItem {
+}
