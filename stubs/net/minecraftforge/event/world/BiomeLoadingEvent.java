@@ -8,8 +8,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.eventbus.api.Event;
 public record BiomeLoadingEvent(ResourceLocation getName, Generation getGeneration) implements Event {
 	public BiomeLoadingEvent(ResourceLocation name) { this(name, new Generation()); }
-	public static class Generation extends EnumMap<Decoration, List<Holder<PlacedFeature>>> {
-		Generation() { super(Decoration.class); }
+	public static class Generation extends TreeMap<Decoration, List<Holder<PlacedFeature>>> {
 		public List<Holder<PlacedFeature>> getFeatures(Decoration stage) { return computeIfAbsent(stage, s -> new ArrayList<>()); }
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.swutmsextraplains.entity.*;
-import net.mcreator.swutmsextraplains.item.GlowSwordItem;
 import net.mcreator.swutmsextraplains.procedures.GlowSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -69,7 +68,7 @@ class SwutmsExtraPlainsModTest {
 
 	@Test
 	void theGlowSwordMakesWhatItHitsGlow() {
-		var sword = (GlowSwordItem) get(ITEMS, "glow_sword");
+		var sword = (SwordItem) get(ITEMS, "glow_sword");
 		var target = (GlowwormEntity) get(ENTITIES, "glowworm").m_20615_(level);
 		sword.m_7579_(null, target, null);
 		GlowSwordLivingEntityIsHitWithToolProcedure.execute(null);

@@ -37,7 +37,7 @@ public class SurfaceFeature extends Feature<NoneFeatureConfiguration> {
 				FeatureUtils.m_206488_("swutms_extra_plains:" + name, this, NoneFeatureConfiguration.f_67816_), List.of()));
 	}
 
-	protected static Holder<PlacedFeature> placedFeature(Class<? extends SurfaceFeature> type) {
+	protected static Holder<PlacedFeature> placedFeature(Class<?> type) {
 		return PLACED_FEATURES.get(type);
 	}
 
