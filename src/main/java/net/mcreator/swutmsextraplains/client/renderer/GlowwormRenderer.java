@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GlowwormRenderer extends HumanoidMobRenderer<GlowwormEntity, HumanoidModel<GlowwormEntity>> {
 	public GlowwormRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.2);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.2f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
