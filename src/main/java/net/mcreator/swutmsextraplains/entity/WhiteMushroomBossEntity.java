@@ -118,11 +118,10 @@ public class WhiteMushroomBossEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 5);
-		builder = builder.m_22268_(Attributes.f_22281_, 1);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 100)
+				.m_22268_(Attributes.f_22284_, 5)
+				.m_22268_(Attributes.f_22281_, 1);
 	}
 }
